@@ -10,7 +10,7 @@ public class StructureMaterialHelper {
 
     public static int combinationIndex(long derivedSeed) {
         // Example: a derived seed of 100 gives 100 % 69 = 31, which is (5, 1, 1).
-        return (int) (Math.abs(derivedSeed) % MaterialCombination.combinationCount());
+        return (int) Math.abs(derivedSeed % MaterialCombination.combinationCount());
     }
 
     public static boolean isWeatheringEnabled(MaterialCombination combination, long derivedSeed) {

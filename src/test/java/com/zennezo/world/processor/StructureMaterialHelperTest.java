@@ -20,6 +20,8 @@ class StructureMaterialHelperTest {
         assertEquals(31, StructureMaterialHelper.combinationIndex(100L));
         assertEquals(new MaterialCombination(5, 1, 1), MaterialCombination.get(31));
         assertEquals(31, StructureMaterialHelper.combinationIndex(-100L));
+        assertEquals(26, StructureMaterialHelper.combinationIndex(Long.MIN_VALUE));
+        assertEquals(new MaterialCombination(3, 1, 3), MaterialCombination.get(26));
     }
 
     @Test
