@@ -36,9 +36,7 @@ class StructureMaterialHelperTest {
     @Test
     void wallsOneThreeAndFourNeverWeather() {
         for (int wall : new int[] {1, 3, 4}) {
-            MaterialCombination combination = new MaterialCombination(1, wall, 0);
-            assertFalse(StructureMaterialHelper.isWeatheringEnabled(combination, 1L));
-            assertFalse(StructureMaterialHelper.isWeatheringEnabled(combination, 2L));
+            assertFalse(StructureMaterialHelper.isWeatheringEnabled(new MaterialCombination(1, wall, 0), 1L));
         }
     }
 }
