@@ -5,7 +5,7 @@ public class StructureMaterialHelper {
     public static long deriveSeed(long worldSeed, int centerX, int centerZ) {
         // The products may overflow and wrap, which keeps the result deterministic. At centre (0,
         // 0) the result is the world seed unchanged.
-        return worldSeed ^ ((long) centerX * 341873128712L + (long) centerZ * 132897987541L);
+        return worldSeed ^ (centerX * 341873128712L + centerZ * 132897987541L);
     }
 
     public static int combinationIndex(long derivedSeed) {
